@@ -1,0 +1,17 @@
+package com.sytario.online.ui.activities;
+
+import com.sytario.online.preferences.MatkaPref;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SplashActivity_MembersInjector {
+  // Writes straight into the activity's mPref field, which therefore cannot be private.
+  public static void injectMPref(SplashActivity instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+
+  private SplashActivity_MembersInjector() {
+  }
+}

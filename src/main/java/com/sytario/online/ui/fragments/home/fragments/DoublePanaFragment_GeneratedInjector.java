@@ -1,0 +1,8 @@
+package com.sytario.online.ui.fragments.home.fragments;
+
+/**
+ * Entry point through which the fragment receives its injected fields.
+ */
+public interface DoublePanaFragment_GeneratedInjector {
+  void injectDoublePanaFragment(DoublePanaFragment doublePanaFragment);
+}

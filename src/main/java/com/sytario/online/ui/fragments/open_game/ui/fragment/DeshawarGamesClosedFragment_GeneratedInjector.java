@@ -1,0 +1,10 @@
+package com.sytario.online.ui.fragments.open_game.ui.fragment;
+
+/**
+ * Implemented by the Hilt component so the fragment can have its fields injected once it is
+ * attached.
+ */
+public interface DeshawarGamesClosedFragment_GeneratedInjector {
+  void injectDeshawarGamesClosedFragment(
+      DeshawarGamesClosedFragment deshawarGamesClosedFragment);
+}
