@@ -25,7 +25,7 @@ import com.sytario.online.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FundWithdrawHistoryFragment : Fragment(R.layout.fragment_fund_withdraw_history), View.OnClickListener {
+class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fragment_fund_withdraw_history), View.OnClickListener {
 
     private var _binding: FragmentFundWithdrawHistoryBinding? = null
     /**

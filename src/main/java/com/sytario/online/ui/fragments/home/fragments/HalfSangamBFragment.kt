@@ -242,7 +242,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun removeGameType(number: String, gameType: String, position: Int, totalPoints: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int) {
         // The position comes from the adapter over mGamesList. Removing the same index from
         // mOriginalList keeps both lists aligned.
         mGamesList.removeAt(position)

@@ -220,7 +220,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun removeGameType(number: String, gameType: String, position: Int, totalPoints: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int) {
         // Both lists are removed at the same position because every add appends to both; removing
         // from only one would make the next removal drop a different bid from the submitted list.
         mGamesList.removeAt(position)

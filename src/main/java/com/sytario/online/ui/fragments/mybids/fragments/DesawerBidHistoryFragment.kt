@@ -26,7 +26,7 @@ import com.sytario.online.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DesawerBidHistoryFragment : Fragment(R.layout.fragment_desawer_bid_histroy),
+class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragment_desawer_bid_histroy),
     View.OnClickListener {
     private var _binding: FragmentDesawerBidHistroyBinding? = null
     /**

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OpenGameListActivity : AppCompatActivity(), OnGameListener {
+class OpenGameListActivity : Hilt_OpenGameListActivity(), OnGameListener {
 
     lateinit var mBinding: ActivityOpenGameListBinding
     @Inject
@@ -45,8 +45,8 @@ class OpenGameListActivity : AppCompatActivity(), OnGameListener {
         MarketAdapter(mMarketsList,this@OpenGameListActivity, 0, "market")
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Inflate the binding before initView() and observer(), since both read the lateinit
         // mBinding and would throw if it were unset.

@@ -1,0 +1,14 @@
+package com.sytario.online.ui.fragments.funds.fragments
+
+import androidx.fragment.app.Fragment
+import com.sytario.online.network.ApiInterface
+import com.sytario.online.preferences.MatkaPref
+
+/**
+ * Shell: named only by the injection graph; the first commit says nothing of what this screen does.
+ */
+class AddFundsFragment : Fragment() {
+    lateinit var mPref: MatkaPref
+
+    lateinit var mApiInterface: ApiInterface
+}

@@ -1,0 +1,17 @@
+package com.sytario.online.ui.fragments.funds.viewmodel;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class FundsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    // Fails fast if the key method ever returns null, since a provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(FundsViewModel_HiltModules$KeyModule.provide());
+  }
+}

@@ -1,0 +1,54 @@
+package com.sytario.online.ui.fragments.home.fragments;
+
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base of HalfSangamBFragment (what Hilt's processor generates, for the hilt-android 2.50 runtime): it
+ * injects the fragment once, when it is attached, and gives it Hilt's view-model factory.
+ */
+public abstract class Hilt_HalfSangamBFragment extends Fragment implements GeneratedComponentManagerHolder {
+  private FragmentComponentManager componentManager;
+
+  private boolean injected = false;
+
+  Hilt_HalfSangamBFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    inject();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = new FragmentComponentManager(this);
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((HalfSangamBFragment_GeneratedInjector) generatedComponent()).injectHalfSangamBFragment(UnsafeCasts.<HalfSangamBFragment>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,11 @@
+package com.sytario.online.ui.fragments.home.fragments
+
+import androidx.fragment.app.Fragment
+import com.sytario.online.preferences.MatkaPref
+
+/**
+ * Shell: named only by the injection graph; the first commit says nothing of what this screen does.
+ */
+class JodiDigitsNewFragment : Fragment() {
+    lateinit var mPref: MatkaPref
+}

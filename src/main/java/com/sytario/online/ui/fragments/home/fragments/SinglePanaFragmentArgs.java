@@ -1,0 +1,67 @@
+package com.sytario.online.ui.fragments.home.fragments;
+
+import android.os.Bundle;
+import androidx.navigation.NavArgs;
+import java.util.HashMap;
+
+/**
+ * Typed view of the single pana screen's navigation arguments.
+ */
+public class SinglePanaFragmentArgs implements NavArgs {
+  public final HashMap arguments = new HashMap();
+
+  @SuppressWarnings("unchecked")
+  public static SinglePanaFragmentArgs fromBundle(Bundle bundle) {
+    SinglePanaFragmentArgs __result = new SinglePanaFragmentArgs();
+    bundle.setClassLoader(SinglePanaFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("marketID")) {
+      int marketID = bundle.getInt("marketID");
+      __result.arguments.put("marketID", marketID);
+    } else {
+      throw new IllegalArgumentException("Required argument \"marketID\" is missing and does not have an android:defaultValue");
+    }
+    if (bundle.containsKey("gameName")) {
+      String gameName = bundle.getString("gameName");
+      if (gameName == null) {
+        throw new IllegalArgumentException("Argument \"gameName\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("gameName", gameName);
+    } else {
+      throw new IllegalArgumentException("Required argument \"gameName\" is missing and does not have an android:defaultValue");
+    }
+    if (bundle.containsKey("from")) {
+      String from = bundle.getString("from");
+      if (from == null) {
+        throw new IllegalArgumentException("Argument \"from\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("from", from);
+    } else {
+      throw new IllegalArgumentException("Required argument \"from\" is missing and does not have an android:defaultValue");
+    }
+    if (bundle.containsKey("openStatus")) {
+      boolean openStatus = bundle.getBoolean("openStatus");
+      __result.arguments.put("openStatus", openStatus);
+    } else {
+      throw new IllegalArgumentException("Required argument \"openStatus\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  public int getMarketID() {
+    return (int) arguments.get("marketID");
+  }
+
+  @SuppressWarnings("unchecked")
+  public String getGameName() {
+    return (String) arguments.get("gameName");
+  }
+
+  @SuppressWarnings("unchecked")
+  public String getFrom() {
+    return (String) arguments.get("from");
+  }
+
+  public boolean getOpenStatus() {
+    return (boolean) arguments.get("openStatus");
+  }
+}

@@ -1,0 +1,8 @@
+package com.sytario.online.ui.fragments.open_game.ui.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Shell: named only by the injection graph; the first commit says nothing of what this screen does.
+ */
+class JantriFragment : Fragment()
