@@ -111,7 +111,7 @@ class StubServer : Dispatcher() {
         return "http://127.0.0.1:${server.port}/"
     }
 
-    fun shutdown() = server.shutdown()
+    fun stop() = server.shutdown()
 
     override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
         val url = request.requestUrl!!

@@ -1,0 +1,101 @@
+package com.sytario.online
+
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.sytario.online.stub.StubServer
+import com.sytario.online.ui.activities.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the backend stand-in, points the app at it and launches the app's real start, MainActivity.
+ */
+abstract class AppTest {
+    lateinit var stub: StubServer
+
+    @Before
+    fun startStub() {
+        stub = StubServer()
+        System.setProperty("matka.base_url", stub.start())
+    }
+
+    @After
+    fun stopStub() = stub.stop()
+
+    fun pref() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("matka_pref", Context.MODE_PRIVATE)
+
+    fun offline() {
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(null)
+    }
+
+    fun launchMain(): MainActivity {
+        var main: MainActivity? = null
+        ActivityScenario.launch(MainActivity::class.java).onActivity { main = it }
+        idle()
+        return main!!
+    }
+}
+
+/** Runs the paused main looper, and waits for the stand-in's answers, until cond holds (10 s at most). */
+fun waitUntil(what: String = "condition", cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        idle()
+        if (cond()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out waiting for $what")
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The fragment now shown by MainActivity's NavHostFragment. */
+fun FragmentActivity.current(): Fragment {
+    val host = supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+    return host.childFragmentManager.fragments.last()
+}
+
+inline fun <reified T : Fragment> FragmentActivity.screen(): T {
+    waitUntil("screen ${T::class.simpleName}") { current() is T }
+    return current() as T
+}
+
+/** A dialog of type T shown anywhere under this fragment manager. */
+fun <T : DialogFragment> FragmentManager.dialog(type: Class<T>): T? =
+    fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.dialog(type) }
+
+inline fun <reified T : DialogFragment> FragmentActivity.dialog(): T? = supportFragmentManager.dialog(T::class.java)
+
+/** The texts of the visible TextViews (buttons and inputs too) under a view. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun Activity.texts(): List<String> = texts(window.decorView)
+
+/** Lays out a list and clicks the view of one row. */
+fun RecyclerView.clickRow(position: Int, id: Int = 0) {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, measuredWidth, measuredHeight)
+    val row = findViewHolderForAdapterPosition(position)!!.itemView
+    (if (id == 0) row else row.findViewById(id)).performClick()
+    idle()
+}
