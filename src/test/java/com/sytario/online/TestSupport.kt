@@ -20,6 +20,7 @@ import com.sytario.online.ui.activities.MainActivity
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Starts the backend stand-in, points the app at it and launches the app's real start, MainActivity.
@@ -62,7 +63,7 @@ fun waitUntil(what: String = "condition", cond: () -> Boolean) {
     throw AssertionError("timed out waiting for $what")
 }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
 /** The fragment now shown by MainActivity's NavHostFragment. */
 fun FragmentActivity.current(): Fragment {
@@ -91,11 +92,22 @@ fun texts(view: View): List<String> = when {
 
 fun Activity.texts(): List<String> = texts(window.decorView)
 
-/** Lays out a list and clicks the view of one row. */
+/** Clicks one row of a list, or the view with the given id in that row, once it is laid out. */
 fun RecyclerView.clickRow(position: Int, id: Int = 0) {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-    layout(0, 0, measuredWidth, measuredHeight)
+    waitUntil("row $position") { findViewHolderForAdapterPosition(position) != null }
     val row = findViewHolderForAdapterPosition(position)!!.itemView
-    (if (id == 0) row else row.findViewById(id)).performClick()
+    (if (id == 0) row else row.findViewById<View>(id)).performClick()
+    idle()
+}
+
+fun FragmentActivity.navController() =
+    (supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
+
+fun Fragment.text(id: Int): String = requireView().findViewById<TextView>(id).text.toString()
+
+fun Fragment.type(id: Int, text: String) = requireView().findViewById<TextView>(id).setText(text)
+
+fun Fragment.click(id: Int) {
+    requireView().findViewById<View>(id).performClick()
     idle()
 }
