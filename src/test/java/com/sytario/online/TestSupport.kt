@@ -17,9 +17,14 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.sytario.online.stub.StubServer
 import com.sytario.online.ui.activities.MainActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
 import java.time.Duration
 
 /**
@@ -42,6 +47,16 @@ abstract class AppTest {
     fun offline() {
         val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setActiveNetworkInfo(null)
+    }
+
+    /** Points the app at a server that gives this one answer to every call (for the error branches). */
+    fun serverAnswers(json: String) {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(json)
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        System.setProperty("matka.base_url", "http://127.0.0.1:${server.port}/")
     }
 
     fun launchMain(): MainActivity {
