@@ -3,10 +3,8 @@ package com.sytario.online.ui.fragments.open_game.ui.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.Log
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.sytario.online.databinding.ActivityOpenGameListBinding
 import com.sytario.online.models.get_markets.Market
