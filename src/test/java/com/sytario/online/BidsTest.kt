@@ -3,6 +3,7 @@ package com.sytario.online
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.sytario.online.ui.activities.MainActivity
 import com.sytario.online.ui.dialogs.BidSuccessDialogFragment
@@ -17,6 +18,7 @@ import com.sytario.online.ui.fragments.home.fragments.SelectGameFragment
 import com.sytario.online.ui.fragments.home.fragments.SelectGameFragmentDirections
 import com.sytario.online.ui.fragments.home.fragments.SinglePanaFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -108,6 +110,7 @@ class BidsTest : AppTest() {
             Triple("12", "10", R.id.edNumber) to "Enter Valid Pana",
             Triple("112", "10", R.id.edNumber) to "Enter Valid Pana",
             Triple("128", "", R.id.edAmount) to "Please Enter Points",
+            Triple("128", "5000000000", R.id.edAmount) to "Please Enter Points",
             Triple("128", "5", R.id.edAmount) to "Minimum Bid Amount is 10"
         )
         cases.forEach { (entry, message) ->
@@ -146,6 +149,8 @@ class BidsTest : AppTest() {
         pana.click(R.id.gameType)
         waitUntil("session picker") { main.dialog<GameTypeDialogFragment>()?.view != null }
         main.dialog<GameTypeDialogFragment>()!!.click(R.id.close)
+        scenario.moveToState(Lifecycle.State.STARTED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
         assertEquals("close", pana.mBinding.tvGameType.text.toString())
         pana.bid("128", "10")
         pana.click(R.id.final_submit)
@@ -188,6 +193,11 @@ class BidsTest : AppTest() {
             half.click(R.id.btnAdd)
             if (pana == "121") assertEquals(" Enter valid pana", half.mBinding.edOpenPana.error)
         }
+        half.type(R.id.edOpenPana, "123")
+        half.type(R.id.edClose, "4")
+        half.type(R.id.edAmount, "5000000000")
+        half.click(R.id.btnAdd)
+        assertEquals("Please enter point", half.mBinding.edAmount.error)
         assertEquals(2, rows(half))
         half.mBinding.recyclerView.clickRow(0, R.id.delete)
         assertEquals("10", half.mBinding.tvPoints.text.toString())
@@ -220,7 +230,9 @@ class BidsTest : AppTest() {
         dialog.click(R.id.submit)
         assertNotNull(dialog.childFragmentManager.dialog(InternetErrorDialogFragment::class.java))
         assertEquals(1, stub.received.size)
+        val responses = dialog.mGameTypeViewModel.mGameSubmitResponse
         dialog.click(R.id.cancel)
         waitUntil("dialog closed") { main.dialog<SubmitGameDialogFragment>() == null }
+        assertFalse(responses.hasObservers())
     }
 }

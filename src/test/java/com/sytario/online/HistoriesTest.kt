@@ -145,12 +145,14 @@ class HistoriesTest : AppTest() {
     fun serverErrorShowsItsMessage() {
         serverAnswers("""{"error":true,"message":"History is not available"}""")
         val main = launchMain()
-        listOf(R.id.myBidsHistoryFragment, R.id.starLineResultHistoryFragment, R.id.fundWithdrawHistoryFragment, R.id.passBookFragment).forEach { menuId ->
+        listOf(R.id.myBidsHistoryFragment, R.id.desawerBidHistoryFragment, R.id.starLineResultHistoryFragment, R.id.kingStarHistoryFragment,
+            R.id.fundWithdrawHistoryFragment, R.id.passBookFragment).forEach { menuId ->
             main.screen<HomeFragment>()
             shadowOf(main).clickMenuItem(menuId)
             waitUntil("error dialog") { main.dialog<ErrorDialogFragment>()?.view != null }
             assertEquals("History is not available", main.dialog<ErrorDialogFragment>()!!.text(R.id.tvMessage))
             main.dialog<ErrorDialogFragment>()!!.click(R.id.ok)
+            assertEquals(1, main.errorDialogsAfterReturnFrom(R.id.gamesRatesFragment))
             main.navController().popBackStack()
         }
     }

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +77,13 @@ class MarketsTest : AppTest() {
         ShadowToast.reset()
         openDesawarList()
         waitUntil("list toast") { ShadowToast.getTextOfLatestToast() == "Markets are being updated" }
+    }
+
+    @Test
+    fun unreadableAnswerClosesTheProgress() {
+        serverAnswers("not json")
+        openDesawarList()
+        waitUntil("progress closed") { !ShadowDialog.getLatestDialog().isShowing }
     }
 
     @Test

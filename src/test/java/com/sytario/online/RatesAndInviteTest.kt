@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.sytario.online.models.refferal.ReferralUser
 import com.sytario.online.ui.activities.MainActivity
 import com.sytario.online.ui.dialogs.ErrorDialogFragment
 import com.sytario.online.ui.dialogs.InternetErrorDialogFragment
@@ -47,15 +48,18 @@ class RatesAndInviteTest : AppTest() {
     @Test
     fun inviteShowsReferralsCopiesAndShares() {
         pref().edit().putInt("invite_bonus", 25).putString("own_code", "SYT123").commit()
+        stub.referralUsers.add(ReferralUser(103, "Asha Rao", "9000000001", null))
         val main = launchMain()
         val invite = main.open<InviteAndEarnFragment>(R.id.inviteAndEarnFragment)
-        waitUntil("referrals") { invite.mAdapter.itemCount == 2 }
+        waitUntil("referrals") { invite.mAdapter.itemCount == 3 }
         assertEquals("25", invite.text(R.id.tvBonus))
         assertEquals("SYT123", invite.text(R.id.edOwnCode))
         assertEquals("₹ 50", invite.text(R.id.tvTotalEarned))
-        assertEquals("2", invite.text(R.id.tvTotalReferred))
+        assertEquals("3", invite.text(R.id.tvTotalReferred))
         waitUntil("referrals laid out") { texts(invite.list()).contains("Ravi Kumar") }
         assertTrue(texts(invite.list()).containsAll(listOf("03/15/2024", "101", "9876543210")))
+        invite.list().scrollToPosition(2)
+        waitUntil("referral without a date") { texts(invite.list()).contains("Asha Rao") }
 
         invite.click(R.id.copy)
         assertEquals("Invite code copy", ShadowToast.getTextOfLatestToast())
@@ -67,6 +71,9 @@ class RatesAndInviteTest : AppTest() {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("SYT123", share.getStringExtra(Intent.EXTRA_TEXT))
+        main.onBackPressedDispatcher.onBackPressed()
+        main.screen<HomeFragment>()
+        main.onBackPressedDispatcher.onBackPressed()
     }
 
     @Test
@@ -79,6 +86,7 @@ class RatesAndInviteTest : AppTest() {
             waitUntil("error dialog") { main.dialog<ErrorDialogFragment>()?.view != null }
             assertEquals("Try again later", main.dialog<ErrorDialogFragment>()!!.text(R.id.tvMessage))
             main.dialog<ErrorDialogFragment>()!!.click(R.id.ok)
+            assertEquals(1, main.errorDialogsAfterReturnFrom(R.id.passBookFragment))
             main.navController().popBackStack()
         }
     }

@@ -17,6 +17,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.sytario.online.stub.StubServer
 import com.sytario.online.ui.activities.MainActivity
+import com.sytario.online.ui.dialogs.ErrorDialogFragment
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -32,6 +33,7 @@ import java.time.Duration
  */
 abstract class AppTest {
     lateinit var stub: StubServer
+    lateinit var scenario: ActivityScenario<MainActivity>
 
     @Before
     fun startStub() {
@@ -61,7 +63,8 @@ abstract class AppTest {
 
     fun launchMain(): MainActivity {
         var main: MainActivity? = null
-        ActivityScenario.launch(MainActivity::class.java).onActivity { main = it }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { main = it }
         idle()
         return main!!
     }
@@ -117,6 +120,17 @@ fun RecyclerView.clickRow(position: Int, id: Int = 0) {
 
 fun FragmentActivity.navController() =
     (supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
+
+/** Goes from the current screen to the menu's screen and back, then counts the error dialogs it shows. */
+fun FragmentActivity.errorDialogsAfterReturnFrom(menuId: Int): Int {
+    val screen = current()
+    shadowOf(this).clickMenuItem(menuId)
+    waitUntil("other screen") { current() !== screen }
+    navController().popBackStack()
+    waitUntil("error again") { screen.childFragmentManager.fragments.any { it is ErrorDialogFragment } }
+    idle()
+    return screen.childFragmentManager.fragments.count { it is ErrorDialogFragment }
+}
 
 fun Fragment.text(id: Int): String = requireView().findViewById<TextView>(id).text.toString()
 

@@ -98,11 +98,10 @@ class SubmitGameDialogFragment : Hilt_SubmitGameDialogFragment(
     }
 
     fun observer(){
-        // The submit response is observed with the activity as owner, not viewLifecycleOwner. The
-        // observer therefore stays active while the activity lives, even after this dialog's view
-        // is gone.
+        // The submit response is observed with viewLifecycleOwner, so the observer is removed when
+        // this dialog's view is gone.
         activity?.let { act ->
-            mGameTypeViewModel.mGameSubmitResponse.observe(act) {
+            mGameTypeViewModel.mGameSubmitResponse.observe(viewLifecycleOwner) {
                 when(it) {
                     is ApiState.Success -> {
                         dismissDialog(act)

@@ -28,12 +28,13 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
 
     private var _binding: FragmentFundWithdrawHistoryBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; access outside that window throws.
+     * Valid only between onCreateView and onDestroyView; access outside that window throws.
      */
     val mBinding get() = _binding!!
 
     private var mTotalPages = 0
     private var mCurrentPageNumber = 1
+    private var mShownPage = 1
     private val mList = ArrayList<Data>()
 
     val mFundsViewModel by viewModels<FundsViewModel>()
@@ -85,10 +86,9 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
-        // The observer is tied to the activity lifecycle, not the view, so it may fire while
-        // _binding is null and mBinding would then throw.
+        // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
         activity?.let { activity ->
-            mFundsViewModel.mGetWithDrawHistoryResponse.observe(activity) { it ->
+            mFundsViewModel.mGetWithDrawHistoryResponse.observe(viewLifecycleOwner) { it ->
                 when (it) {
                     is ApiState.Success -> {
                         // The progress dialog shown on Loading is dismissed on both Success and
@@ -99,6 +99,7 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
                         // list and views keep their previous state.
                         if (it.data?.error != null) {
                             if (it.data!!.error) {
+                                mCurrentPageNumber = mShownPage
                                 val errorDialogFragment = ErrorDialogFragment()
                                 var bundle = Bundle()
                                 bundle.putString(
@@ -113,6 +114,7 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
                                 // shown at a time; clearing before the size check also empties the
                                 // list when the page comes back empty.
                                 mList.clear()
+                                mShownPage = mCurrentPageNumber
 
                                 // If Data size not null or zero
                                 if (it.data?.response?.depositHistory?.data?.size != null &&
@@ -155,6 +157,8 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
                     }
                     is ApiState.Error -> {
                         dismissDialog(activity)
+                        // The page that failed to load is not shown, so the counter goes back.
+                        mCurrentPageNumber = mShownPage
                         Log.e("error", "" + it.message)
                     }
                     is ApiState.Loading -> {
@@ -192,9 +196,9 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is released here, so any later use of mBinding throws.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is released with its view, so any later use of mBinding throws.
         _binding = null
     }
 }

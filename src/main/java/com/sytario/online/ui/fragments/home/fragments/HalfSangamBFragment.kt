@@ -150,7 +150,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                     }
                     else if (binding.edClose.text.isNullOrEmpty()) {
                         binding.edClose.error = "Please enter close digit"
-                    } else if (binding.edAmount.text.isNullOrEmpty()) {
+                    } else if (binding.edAmount.text.toString().toIntOrNull() == null) {
                         binding.edAmount.error = "Please enter point"
                     } else if (binding.edAmount.text.toString()
                             .toLong() < mPref.getMinBid("min_bid")
@@ -274,9 +274,9 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
         mPref.getSessionType("session_type")
     }
-    override fun onDestroy() {
-        super.onDestroy()
-        // _binding is cleared here, so any mBinding access afterwards throws.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // _binding is cleared with the view, so any mBinding access afterwards throws.
         _binding = null
     }
 }

@@ -142,11 +142,11 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                         edClose.text.isNullOrEmpty() -> {
                             edClose.error = "Please enter close digit"
                         }
-                        edAmount.text.isNullOrEmpty() -> {
+                        // Text that is not a number within the Int range is refused here, so the
+                        // toInt() calls in the else branch cannot throw.
+                        edAmount.text.toString().toIntOrNull() == null -> {
                             edAmount.error = "Please enter point"
                         }
-                        // Checked before the else branch parses the amount with toInt(), so a
-                        // value above Int range passes this toLong() check and fails only there.
                         edAmount.text.toString().toLong() < mPref.getMinBid("min_bid") -> {
                             edAmount.error =
                                 "Minimum Bid Amount is ${mPref.getMinBid("min_bid")}"
@@ -256,10 +256,10 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
         mPref.getSessionType("session_type")
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Cleared in onDestroy, so the binding stays held after the view is destroyed while the
-        // fragment sits on the back stack.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared with the view, so the binding is not held while the fragment sits on the back
+        // stack.
         _binding = null
     }
 }

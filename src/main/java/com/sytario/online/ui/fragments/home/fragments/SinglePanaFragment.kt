@@ -46,6 +46,7 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
     private var mSendBody: SendBody? = null
     private var isTypeShow = true
     private var gameTypeId = 3
+    private var isSessionSet = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -169,12 +170,12 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
                         mBinding.edNumber.error = "Enter Valid Pana"
                         return
                     }
-                    if (mBinding.edAmount.text.isNullOrEmpty()) {
+                    // Text that is not a number within the Int range, empty text included, is
+                    // refused here, so the toInt calls further down cannot throw.
+                    if (mBinding.edAmount.text.toString().toIntOrNull() == null) {
                         mBinding.edAmount.error = "Please Enter Points"
                         return
                     }
-                    // toLong can throw on input that is not numeric. The toInt calls further down
-                    // can overflow for values that fit a Long but not an Int.
                     val amount = mBinding.edAmount.text.toString().toLong()
                     if (amount < mPref.getMinBid("min_bid")) {
                         mBinding.edAmount.error =
@@ -225,14 +226,17 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
     override fun onResume() {
         super.onResume()
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
-        // Runs on every resume, so the session type is reset from openStatus each time. This
-        // overrides any choice made in the game type dialog before it was dismissed.
-        if (!mArgs.openStatus) {
-            mSharedViewModels.setGameType("close")
-            mPref.setSessionType("close")
-        } else {
-            mSharedViewModels.setGameType("open")
-            mPref.setSessionType("open")
+        // The session type is set from openStatus on the first resume only, so a choice made in
+        // the game type dialog survives later resumes.
+        if (!isSessionSet) {
+            isSessionSet = true
+            if (!mArgs.openStatus) {
+                mSharedViewModels.setGameType("close")
+                mPref.setSessionType("close")
+            } else {
+                mSharedViewModels.setGameType("open")
+                mPref.setSessionType("open")
+            }
         }
         // The displayed type is read back from preferences rather than from the value just set, so
         // the text shows whatever setSessionType stored.
@@ -261,10 +265,9 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
         setFinalSubmitData(mGamesList.size, mTotalPoints)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is cleared only in onDestroy, so it keeps a reference to views that were
-        // torn down in onDestroyView until the fragment itself is destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is cleared with its view, so no destroyed view stays referenced.
         _binding = null
     }
 

@@ -29,12 +29,13 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
     View.OnClickListener {
     private var _binding: FragmentDesawerBidHistroyBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy, where _binding is set to null; reading it
+     * Valid only between onCreateView and onDestroyView, where _binding is set to null; reading it
      * outside that span throws.
      */
     private val mBinding get() = _binding!!
     private val mMyBidsViewModels: MyBidsViewModels by viewModels()
     private var mCurrentPageNumber = 1
+    private var mShownPage = 1
     private var mTotalPages = 0
     private val mList = ArrayList<Data>()
     /**
@@ -81,7 +82,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     private fun observer() {
         activity?.let { act ->
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(act, Observer { response ->
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner, Observer { response ->
                 when (response) {
                     is ApiState.Success -> {
                         dismissDialog(act)
@@ -89,6 +90,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
                         // nor the list update runs.
                         if (response.data?.error != null) {
                             if (response.data!!.error!!) {
+                                mCurrentPageNumber = mShownPage
                                 val dialog = ErrorDialogFragment()
                                 val bundle = Bundle()
                                 bundle.putString("message", response.data!!.message.toString())
@@ -98,6 +100,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
                                 // The list is cleared before the error check on the payload, so an
                                 // empty page replaces old rows instead of leaving them behind.
                                 mList.clear()
+                                mShownPage = mCurrentPageNumber
                                 // A response with no rows, or a null list, counts as empty: the
                                 // paging controls and list are hidden and the not-found text is
                                 // shown instead.
@@ -130,6 +133,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
                         dismissDialog(act)
                         // Network failures are only logged; the list and page counter keep their
                         // earlier state.
+                        mCurrentPageNumber = mShownPage
                         Log.e("error", response?.message.toString())
                     }
 
@@ -170,8 +174,8 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -39,6 +39,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
      */
     private val mMyBidsHistoryAdapter by lazy { MyBidsHistoryAdapter(mList, requireContext()) }
     private var mCurrentPageNumber = 1
+    private var mShownPage = 1
     private var mTotalPages = 0
 
     override fun onCreateView(
@@ -87,9 +88,8 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     private fun observer() {
         activity?.let {
-            // The activity is the observer's owner, so the observer is tied to the activity's
-            // lifecycle rather than this fragment's view.
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(it) { response ->
+            // The view is the observer's owner, so the observer goes with this fragment's view.
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ApiState.Success -> {
                         dismissDialog(it)
@@ -97,6 +97,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
                         // list, so the screen keeps its last state.
                         if (response.data?.error != null) {
                             if (response.data!!.error!!) {
+                                mCurrentPageNumber = mShownPage
                                 val bundle = Bundle()
                                 val mErrorDialogFragment = ErrorDialogFragment()
                                 bundle.putString("message",response.data!!.message.toString())
@@ -107,6 +108,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
                                 // successful empty page wipes the previous rows and shows
                                 // tvNotFound with the paging bar hidden.
                                 mList.clear()
+                                mShownPage = mCurrentPageNumber
                                 if(response.data!!.response?.gameHistory?.data?.size!=null && !response.data!!.response!!.gameHistory!!.data.isNullOrEmpty())
                                 {
                                     mList.addAll(response.data!!.response!!.gameHistory!!.data!!)
@@ -133,11 +135,13 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
                     }
                     is ApiState.Error -> {
                         dismissDialog(it)
+                        // The page that failed to load is not shown, so the counter goes back.
+                        mCurrentPageNumber = mShownPage
                         Log.e("error", "" + response.message)
                     }
                     is ApiState.Loading -> {
                         // Loading shows a progress dialog that both Success and Error dismiss; an
-                        // Error is only logged and leaves the list unchanged.
+                        // Error is logged and leaves the list unchanged.
                         showProgressDialog(it)
                     }
                 }
@@ -176,8 +180,8 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding=null
     }
 

@@ -36,7 +36,7 @@ class StarLineResultHistoryFragment :
 
     private var _binding: FragmentStarLineResultHistoryBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; any other access throws.
+     * Valid only between onCreateView and onDestroyView; any other access throws.
      */
     val mBinding get() = _binding!!
     val mMyBidsViewModels: MyBidsViewModels by viewModels()
@@ -92,7 +92,7 @@ class StarLineResultHistoryFragment :
     @SuppressLint("NotifyDataSetChanged")
     fun observer() {
         activity?.let { it1 ->
-            mMyBidsViewModels.mGetResultResponse.observe(it1) {
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Success -> {
                         dismissDialog(it1)
@@ -140,7 +140,7 @@ class StarLineResultHistoryFragment :
                     }
                 }
             }
-            // Balance follows the view lifecycle, unlike the result observer above; onResume also
+            // Balance follows the view lifecycle, like the result observer above; onResume also
             // sets it from the stored preference.
             mSharedViewModels.mBalance?.observe(viewLifecycleOwner) {
                 mBinding.tvBalance.text = it
@@ -187,10 +187,10 @@ class StarLineResultHistoryFragment :
         mBinding.tvBalance.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Cleared in onDestroy, not onDestroyView, so the binding outlives its view while the
-        // fragment is on the back stack.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared in onDestroyView, so the binding does not outlive its view while the fragment is
+        // on the back stack.
         _binding = null
     }
 

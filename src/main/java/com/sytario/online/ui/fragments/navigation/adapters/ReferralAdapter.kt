@@ -27,9 +27,9 @@ class ReferralAdapter(val mList : ArrayList<ReferralUser> ) : RecyclerView.Adapt
             val dateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm a")
             try {
 
-                // The !! throws a NullPointerException on a null createdAt. The catch below only
-                // handles ParseException, so that exception is not caught.
-                val timestamp: Date = dateFormat.parse(mReferralUser.createdAt!!) as Date
+                // A null createdAt is parsed as empty text, which throws the ParseException caught
+                // below.
+                val timestamp: Date = dateFormat.parse(mReferralUser.createdAt.orEmpty()) as Date
 
 
                 val dateOnlyFormat = SimpleDateFormat("MM/dd/yyyy")
@@ -38,6 +38,8 @@ class ReferralAdapter(val mList : ArrayList<ReferralUser> ) : RecyclerView.Adapt
                 mBinding.date.text = dateOnly
             } catch (e: ParseException) {
                 e.printStackTrace()
+                // A recycled row must not keep the date of the user it showed before.
+                mBinding.date.text = ""
             }
         }
     }

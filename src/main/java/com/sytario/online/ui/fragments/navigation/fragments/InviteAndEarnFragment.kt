@@ -38,7 +38,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
     lateinit var mPref: MatkaPref
 
     /**
-     * Valid only between onCreateView and onDestroy; any access outside that window throws.
+     * Valid only between onCreateView and onDestroyView; any access outside that window throws.
      */
     val mBinding get() = _binding!!
     val mNavigationViewModel: NavigationViewModel by viewModels()
@@ -69,9 +69,8 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
                     findNavController().popBackStack()
                 }
             }
-            // Registered with the activity as owner, so the callback outlives this fragment and
-            // stays active until the activity is destroyed.
-            onBackPressedDispatcher.addCallback(this, callback)
+            // Registered with the view as owner, so the callback goes with this fragment's view.
+            onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         }
 
         mBinding.tvBonus.text = "${mPref.getInviteBonus("invite_bonus")}"
@@ -102,10 +101,9 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
         activity?.apply {
-            // The observer is tied to the activity's lifecycle, not the view's, so it keeps
-            // receiving updates after this view is gone while mBinding is nulled in onDestroy;
-            // each onViewCreated also adds another observer to the same activity.
-            mNavigationViewModel.mReferralResponse.observe(this) {
+            // The observer is tied to the view's lifecycle, so it stops receiving updates once
+            // this view is gone, and each new view has exactly one.
+            mNavigationViewModel.mReferralResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Success -> {
                         dismissDialog(this)
@@ -178,10 +176,10 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Cleared in onDestroy rather than onDestroyView, so the binding outlives its view while
-        // the fragment sits on the back stack.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared with the view, so the binding does not outlive it while the fragment sits on
+        // the back stack.
         _binding = null
     }
 }

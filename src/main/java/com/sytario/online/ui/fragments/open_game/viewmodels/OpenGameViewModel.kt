@@ -28,11 +28,12 @@ class OpenGameViewModel constructor(
         mMarketResponse.value = ApiState.Loading()
         viewModelScope.launch {
             try {
-                // The result replaces Loading. If the call throws, the exception is only logged
-                // and the state stays Loading.
+                // The result replaces Loading. If the call throws, the exception is logged and
+                // posted as Error.
                 mMarketResponse.value = Constants.handleResponse(mApiInterface.getMarket("desawar"))
             } catch (e: Exception) {
                 Log.e("login_exception", "" + e.localizedMessage)
+                mMarketResponse.value = ApiState.Error(e.localizedMessage)
             }
         }
     }

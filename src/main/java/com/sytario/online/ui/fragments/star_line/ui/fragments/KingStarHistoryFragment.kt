@@ -94,7 +94,7 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
     @SuppressLint("NotifyDataSetChanged")
     fun observer() {
         activity?.let { mActivity ->
-            mMyBidsViewModels.mGetResultResponse.observe(mActivity) { mUiState ->
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) { mUiState ->
                 when (mUiState) {
                     is ApiState.Loading -> {
                         showProgressDialog(mActivity)
@@ -210,10 +210,9 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The binding is released in onDestroy, so between onDestroyView and here mBinding still
-        // points at the old view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is released with its view, so mBinding never points at a destroyed view.
         _binding = null
     }
 
