@@ -12,6 +12,6 @@ public final class FundsViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static String provide() {
     // Fails fast if the key method ever returns null, since a provides method may not yield null.
-    return Preconditions.checkNotNullFromProvides(FundsViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(FundsViewModel_HiltModules.KeyModule.provide());
   }
 }

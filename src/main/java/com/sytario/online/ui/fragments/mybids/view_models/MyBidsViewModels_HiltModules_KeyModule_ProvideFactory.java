@@ -12,6 +12,6 @@ public final class MyBidsViewModels_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     // Fails fast if the key method ever returns null, since a provides method may not yield null.
-    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class NavigationViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     // Fails fast if the key method ever returns null, since a provides method may not yield null.
-    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -13,6 +13,6 @@ public final class OpenGameViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     // Fails fast if the key provider ever returns null, so a missing key is caught here and not at
     // lookup.
-    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // A null key is rejected at provision time.
-    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -1,0 +1,13 @@
+package com.sytario.online.ui.fragments.funds.viewmodel;
+
+public final class FundsViewModel_HiltModules {
+  public static final class KeyModule {
+    /**
+     * The key is the view model's fully qualified class name, so it must change if that class is
+     * renamed or moved.
+     */
+    public static String provide() {
+      return "com.sytario.online.ui.fragments.funds.viewmodel.FundsViewModel";
+    }
+  }
+}

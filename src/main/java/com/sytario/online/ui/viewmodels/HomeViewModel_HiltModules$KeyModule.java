@@ -1,8 +1,0 @@
-package com.sytario.online.ui.viewmodels;
-
-public final class HomeViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    // The key is the fully qualified class name of HomeViewModel.
-    return "com.sytario.online.ui.viewmodels.HomeViewModel";
-  }
-}

@@ -1,8 +1,0 @@
-package com.sytario.online.ui.viewmodels;
-
-public final class SignUpViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    // The key must match SignUpViewModel's fully qualified class name.
-    return "com.sytario.online.ui.viewmodels.SignUpViewModel";
-  }
-}
