@@ -135,11 +135,11 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
         }
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         val binding = mBinding
 
         if (activity != null) {
-            when (p0?.id) {
+            when (v?.id) {
                 R.id.add -> {
                     if (binding.edOpenPana.text.isNullOrEmpty()) {
                         binding.edOpenPana.error = " Enter valid pana"

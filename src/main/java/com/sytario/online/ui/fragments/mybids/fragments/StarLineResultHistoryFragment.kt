@@ -91,11 +91,11 @@ class StarLineResultHistoryFragment :
     //Observer code
     @SuppressLint("NotifyDataSetChanged")
     fun observer() {
-        activity?.let { it1 ->
+        activity?.let { act ->
             mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Success -> {
-                        dismissDialog(it1)
+                        dismissDialog(act)
                         // A success with a null error flag changes nothing: the dialog is
                         // dismissed, but the list and the visibility stay as they were.
                         if (it.data?.error != null) {
@@ -123,19 +123,19 @@ class StarLineResultHistoryFragment :
                                 }
                                 // The adapter holds this same list instance, so results are added
                                 // to it in place rather than the list being replaced.
-                                it.data.response?.gameResults?.let { it2 -> mList.addAll(it2) }
+                                it.data.response?.gameResults?.let { gameResults -> mList.addAll(gameResults) }
                                 mMyBidsResultAdapter.notifyDataSetChanged()
                             }
                         }
                     }
                     is ApiState.Error -> {
-                        dismissDialog(it1)
+                        dismissDialog(act)
                         mBinding.tvNotFound.isVisible = true
                         mBinding.recyclerView.isVisible = false
                         Log.e("market_error", "" + it.message)
                     }
                     is ApiState.Loading -> {
-                        showProgressDialog(it1)
+                        showProgressDialog(act)
                         Log.e("market_loading", "loading---->>>>")
                     }
                 }

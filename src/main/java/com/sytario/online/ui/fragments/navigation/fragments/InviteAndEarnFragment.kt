@@ -91,8 +91,8 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
         if (CheckNetwork.isNetworkConnected()) {
             mNavigationViewModel.getReferral()
         } else {
-            val myCoinsDialogFragment = InternetErrorDialogFragment()
-            myCoinsDialogFragment.show(childFragmentManager, "internet")
+            val internetErrorDialogFragment = InternetErrorDialogFragment()
+            internetErrorDialogFragment.show(childFragmentManager, "internet")
         }
 
 

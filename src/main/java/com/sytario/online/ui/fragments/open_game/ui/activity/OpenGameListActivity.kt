@@ -93,10 +93,10 @@ class OpenGameListActivity : Hilt_OpenGameListActivity(), OnGameListener {
                             if (data.error == true) {
                                 showToast(this, data.message.toString())
                             } else {
-                                data.response?.markets?.let { mList ->
+                                data.response?.markets?.let { markets ->
 
                                     mMarketsList.clear()
-                                    mMarketsList.addAll(mList)
+                                    mMarketsList.addAll(markets)
                                     // A full refresh is used because the whole contents were
                                     // swapped.
                                     mMarketAdapter.notifyDataSetChanged()
