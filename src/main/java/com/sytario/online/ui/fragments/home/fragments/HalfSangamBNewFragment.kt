@@ -32,7 +32,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
 
     private var _binding: FragmentHalfSangamBNewBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; reading it outside that window throws
+     * Valid only between onCreateView and onDestroyView; reading it outside that window throws
      * IllegalStateException.
      */
     val mBinding get() = checkNotNull(_binding)
