@@ -184,11 +184,9 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                         )
 
                         // This parses the untrimmed text, unlike the two Game entries above, which
-                        // trim first.
-                        val mAmount = binding.edAmount.text.toString().toInt()
-                        // mTotalPoints is the running sum of every added amount. With bids of 10
-                        // and 25 it is 35 until one of them is removed.
-                        mTotalPoints += mAmount
+                        // trim first. mTotalPoints is the running sum of every added amount. With
+                        // bids of 10 and 25 it is 35 until one of them is removed.
+                        mTotalPoints += binding.edAmount.text.toString().toInt()
 
                         mGamesAddAdapter.notifyDataSetChanged()
                         binding.edOpenPana.text?.clear()

@@ -149,7 +149,6 @@ class StarLineResultHistoryFragment :
     }
 
     override fun onClick(v: View?) {
-        mBinding
         // Without an attached activity the dialog and navigation calls below cannot run, so clicks
         // are ignored.
         if (activity == null) return

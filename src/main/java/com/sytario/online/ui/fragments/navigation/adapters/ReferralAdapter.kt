@@ -29,7 +29,7 @@ class ReferralAdapter(val mList : ArrayList<ReferralUser> ) : RecyclerView.Adapt
 
                 // A null createdAt is parsed as empty text, which throws the ParseException caught
                 // below.
-                val timestamp: Date = dateFormat.parse(mReferralUser.createdAt.orEmpty()) as Date
+                val timestamp: Date = dateFormat.parse(mReferralUser.createdAt.orEmpty())
 
 
                 val dateOnlyFormat = SimpleDateFormat("MM/dd/yyyy")
